@@ -106,8 +106,12 @@ public class fKategori extends javax.swing.JFrame {
     private void tampilData() throws SQLException {
         String sql = "select " + kolom[0];
         for (int i = 1; i < kolom.length; i++) {
-            String sumber = kolom[i].substring(kolom[i].indexOf('_') + 1);
-            sql += kolom[i].startsWith("id_") ? ", (select nama_" + sumber + " from " + sumber + " where id_" + sumber + "=" + tabel + "." + kolom[i] + ")" : ", " + kolom[i];
+            if (kolom[i].startsWith("id_")) {
+                String sumber = kolom[i].substring(3);
+                sql += ", (select nama_" + sumber + " from " + sumber + " where id_" + sumber + "=" + tabel + "." + kolom[i] + ")";
+            } else {
+                sql += ", " + kolom[i];
+            }
         }
         Vector<String> judul = new Vector<>(Arrays.asList(label));
         judul.add(0, "ID");
