@@ -23,8 +23,15 @@ public class ModDB {
         st = conn.createStatement();
     }
 
-    public static void PutusKoneksi() throws SQLException {
-        conn.close();
+    /** Closes the connection; a catch calls it too, where the connection may be missing or already closed. */
+    public static void PutusKoneksi() {
+        try {
+            if (conn != null) {
+                conn.close();
+            }
+        } catch (SQLException e) {
+            // a connection that fails to close has nothing more to release
+        }
     }
 
     /** Runs a query with its parameters and returns its rows, ready for a table model. */

@@ -59,6 +59,7 @@ public class fGantiPassword extends javax.swing.JFrame {
                 dispose();
             }
         } catch (SQLException e) {
+            ModDB.PutusKoneksi();
             JOptionPane.showMessageDialog(this, "Koneksi gagal! Error: " + e);
         }
     }

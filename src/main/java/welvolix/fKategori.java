@@ -202,6 +202,7 @@ public class fKategori extends javax.swing.JFrame {
             ModDB.PutusKoneksi();
             bBatal.doClick();
         } catch (SQLException e) {
+            ModDB.PutusKoneksi();
             JOptionPane.showMessageDialog(this, "Gagal menyimpan data! Error: " + e);
         }
     }

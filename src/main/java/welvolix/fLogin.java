@@ -66,6 +66,7 @@ public class fLogin extends javax.swing.JFrame {
                 dispose();
             }
         } catch (SQLException e) {
+            ModDB.PutusKoneksi();
             JOptionPane.showMessageDialog(this, "Koneksi gagal! Error: " + e);
         }
     }

@@ -120,6 +120,7 @@ public class fOrder extends javax.swing.JFrame {
         } catch (IllegalArgumentException e) {
             JOptionPane.showMessageDialog(this, "Tanggal harus berbentuk tahun-bulan-hari, misalnya 2026-01-31!");
         } catch (SQLException e) {
+            ModDB.PutusKoneksi();
             JOptionPane.showMessageDialog(this, "Gagal menyimpan order! Error: " + e);
         }
     }

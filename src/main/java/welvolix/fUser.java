@@ -134,6 +134,7 @@ public class fUser extends javax.swing.JFrame {
             ModDB.PutusKoneksi();
             bBatal.doClick();
         } catch (SQLException e) {
+            ModDB.PutusKoneksi();
             JOptionPane.showMessageDialog(this, "Gagal menyimpan user! Error: " + e);
         }
     }
@@ -151,6 +152,7 @@ public class fUser extends javax.swing.JFrame {
             ModDB.PutusKoneksi();
             bBatal.doClick();
         } catch (SQLException e) {
+            ModDB.PutusKoneksi();
             JOptionPane.showMessageDialog(this, "Gagal menghapus user! Error: " + e);
         }
     }
@@ -182,6 +184,7 @@ public class fUser extends javax.swing.JFrame {
                 cek.setSelected(akses.contains(new Vector<Object>(java.util.List.of(cek.getText()))));
             }
         } catch (SQLException e) {
+            ModDB.PutusKoneksi();
             JOptionPane.showMessageDialog(this, "Koneksi gagal! Error: " + e);
         }
     }

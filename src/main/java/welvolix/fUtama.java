@@ -453,7 +453,7 @@ public class fUtama extends javax.swing.JFrame {
         jMenuItem13.setText("Reset Database");
         jMenu5.add(jMenuItem13);
 
-        jMenuItem15.setAccelerator(KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_S, java.awt.event.InputEvent.ALT_MASK));
+        jMenuItem15.setAccelerator(KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_S, java.awt.event.InputEvent.CTRL_MASK));
         jMenuItem15.setFont(new java.awt.Font("Arial", 0, 12)); // NOI18N
         jMenuItem15.setIcon(new javax.swing.ImageIcon(getClass().getResource("/icon/restore-16.png"))); // NOI18N
         jMenuItem15.setMnemonic('S');
@@ -572,8 +572,8 @@ public class fUtama extends javax.swing.JFrame {
             ModDB.rs=ModDB.st.executeQuery("select * from pengguna");
             if (ModDB.rs.next()){
                 // The connection is closed before a form opens in each branch, so the next form
-                // starts without an open connection from here. If executeQuery throws, this close
-                // is skipped.
+                // starts without an open connection from here. If executeQuery throws, the catch
+                // closes it.
                 ModDB.PutusKoneksi();
                 String menu_login=mLogin.getText();
                 // The item's own text is the login/logout state flag. Anything that changes it to
@@ -594,6 +594,7 @@ public class fUtama extends javax.swing.JFrame {
                 new fUser().show();
             }
         } catch (SQLException e) {
+            ModDB.PutusKoneksi();
             JOptionPane.showMessageDialog(rootPane, "Koneksi Gagal!\nError: "+e);
         }
     }//GEN-LAST:event_mLoginActionPerformed
@@ -621,12 +622,13 @@ public class fUtama extends javax.swing.JFrame {
                     MenuUser="";
                     new fMekanik().show();
                 }  else {
-                    // The connection is closed on both the granted and the refused path; only an
-                    // exception leaves it open.
+                    // The connection is closed on the granted and the refused path, and by the
+                    // catch after an exception.
                     ModDB.PutusKoneksi();
                     JOptionPane.showMessageDialog(null, "Anda tidak berhak mengakses menu ini!");
                 }
             } catch (SQLException e) {
+                ModDB.PutusKoneksi();
                 JOptionPane.showMessageDialog(rootPane, "Koneksi gagal! Error: "+e);
             }
         } else {
@@ -654,6 +656,7 @@ public class fUtama extends javax.swing.JFrame {
                     JOptionPane.showMessageDialog(null, "Anda tidak berhak mengakses menu ini!");
                 }
             } catch (SQLException e) {
+                ModDB.PutusKoneksi();
                 JOptionPane.showMessageDialog(rootPane, "Koneksi gagal! Error: "+e);
             }
         } else {
@@ -679,6 +682,7 @@ public class fUtama extends javax.swing.JFrame {
                     JOptionPane.showMessageDialog(null, "Anda tidak berhak mengakses menu ini!");
                 }
             } catch (SQLException e) {
+                ModDB.PutusKoneksi();
                 JOptionPane.showMessageDialog(rootPane, "Koneksi Gagal! Error: "+e);
             }
         } else {
@@ -704,6 +708,7 @@ public class fUtama extends javax.swing.JFrame {
                     JOptionPane.showMessageDialog(null, "Anda tidak berhak mengakses menu ini!");
                 }
             } catch (SQLException e) {
+                ModDB.PutusKoneksi();
                 JOptionPane.showMessageDialog(rootPane, "Koneksi gagal! Error: "+e);
             }
         } else {
@@ -734,6 +739,7 @@ public class fUtama extends javax.swing.JFrame {
                     JOptionPane.showMessageDialog(null, "Anda tidak berhak mengakses menu ini!");
                 }
             } catch (Exception e) {
+                ModDB.PutusKoneksi();
                 JOptionPane.showMessageDialog(rootPane, "Koneksi gagal! Error: "+e);
             }
         } else {
@@ -760,6 +766,7 @@ MenuUser="Transaksi Order";
                     JOptionPane.showMessageDialog(null, "Anda tidak berhak mengakses menu ini!");
                 }
             } catch (Exception e) {
+                ModDB.PutusKoneksi();
                 JOptionPane.showMessageDialog(rootPane, "Koneksi gagal! Error: "+e);
             }
         } else {
@@ -786,6 +793,7 @@ MenuUser="Transaksi Order";
                     JOptionPane.showMessageDialog(null, "Anda tidak berhak mengakses menu ini!");
                 }
             } catch (HeadlessException | SQLException e) {
+                ModDB.PutusKoneksi();
                 JOptionPane.showMessageDialog(rootPane, "Koneksi Gagal! Error: "+e);
             }
         } else {
@@ -812,6 +820,7 @@ MenuUser="Transaksi Order";
                     JOptionPane.showMessageDialog(null, "Anda tidak berhak mengakses menu ini!");
                 }
             } catch (HeadlessException | SQLException e) {
+                ModDB.PutusKoneksi();
                 JOptionPane.showMessageDialog(rootPane, "Koneksi Gagal! Error: "+e);
             }
         } else {

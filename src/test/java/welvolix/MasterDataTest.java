@@ -2,6 +2,7 @@ package welvolix;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -74,5 +75,9 @@ public class MasterDataTest extends UjiGui {
         assertEquals("botol", tabel(f).getValueAt(0, 3));
         assertEquals("[[Shell, Oli, botol, 45000]]", data("select nama_sparepart, nama_kategori, nama_satuan, harga from sparepart"
                 + " join kategori using (id_kategori) join satuan using (id_satuan)"));
+        fKategori k = form(fKategori.class);
+        pilihBaris(k, 0);
+        assertTrue(klik(k, "Hapus").startsWith("Gagal menyimpan data!"));
+        assertTrue(ModDB.conn.isClosed());
     }
 }

@@ -6,7 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Frame;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import javax.swing.JMenuItem;
+import javax.swing.KeyStroke;
 import org.junit.Test;
 
 /** The menu gate of fUtama: each guarded item asks for a login, then for its akses row. */
@@ -30,6 +34,28 @@ public class fUtamaTest extends UjiGui {
             jalankan("insert into akses (id_user, akses) values (?, ?)", fUtama.IdUserAktif, AKSES[i]);
             assertNull(MENU[i], klik(utama, MENU[i]));
             assertNotNull(MENU[i], form(FORM.get(i)));
+        }
+    }
+
+    @Test
+    public void kueriGagalTetapMenutupKoneksi() throws Exception {
+        masukDengan();
+        jalankan("rename table akses to akses_lama, pengguna to pengguna_lama");
+        try {
+            assertTrue(klik(utama, "Data Kategori").startsWith("Koneksi Gagal!"));
+            assertTrue(ModDB.conn.isClosed());
+            assertTrue(klik(utama, "Logout").startsWith("Koneksi Gagal!"));
+            assertTrue(ModDB.conn.isClosed());
+        } finally {
+            jalankan("rename table akses_lama to akses, pengguna_lama to pengguna");
+        }
+    }
+
+    @Test
+    public void setiapShortcutMenuBerbeda() {
+        Set<KeyStroke> shortcut = new HashSet<>();
+        for (JMenuItem item : semua(utama.getJMenuBar(), JMenuItem.class)) {
+            assertTrue(item.getText(), item.getAccelerator() == null || shortcut.add(item.getAccelerator()));
         }
     }
 }
