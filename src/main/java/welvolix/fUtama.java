@@ -123,7 +123,7 @@ public class fUtama extends javax.swing.JFrame {
         // effect here because the horizontal layout lets the toolbar stretch.
         jToolBar1.setMaximumSize(new java.awt.Dimension(130, 60));
 
-        jButton1.setFont(new java.awt.Font("Arial", 0, 11)); // NOI18N
+        jButton1.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11)); // NOI18N
         jButton1.setIcon(new javax.swing.ImageIcon(getClass().getResource("/icon/login-32.png"))); // NOI18N
         jButton1.setText("Login");
         jButton1.setFocusable(false);
@@ -139,7 +139,7 @@ public class fUtama extends javax.swing.JFrame {
         });
         jToolBar1.add(jButton1);
 
-        jButton2.setFont(new java.awt.Font("Arial", 0, 11)); // NOI18N
+        jButton2.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11)); // NOI18N
         jButton2.setIcon(new javax.swing.ImageIcon(getClass().getResource("/icon/kategori-32.png"))); // NOI18N
         jButton2.setText("Kategori");
         jButton2.setFocusable(false);
@@ -154,7 +154,7 @@ public class fUtama extends javax.swing.JFrame {
         });
         jToolBar1.add(jButton2);
 
-        jButton3.setFont(new java.awt.Font("Arial", 0, 11)); // NOI18N
+        jButton3.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11)); // NOI18N
         jButton3.setIcon(new javax.swing.ImageIcon(getClass().getResource("/icon/satuan-32.png"))); // NOI18N
         jButton3.setText("Satuan");
         jButton3.setFocusable(false);
@@ -169,7 +169,7 @@ public class fUtama extends javax.swing.JFrame {
         });
         jToolBar1.add(jButton3);
 
-        jButton4.setFont(new java.awt.Font("Arial", 0, 11)); // NOI18N
+        jButton4.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11)); // NOI18N
         jButton4.setIcon(new javax.swing.ImageIcon(getClass().getResource("/icon/item-32.png"))); // NOI18N
         jButton4.setText("Sparepart");
         jButton4.setFocusable(false);
@@ -184,7 +184,7 @@ public class fUtama extends javax.swing.JFrame {
         });
         jToolBar1.add(jButton4);
 
-        jButton5.setFont(new java.awt.Font("Arial", 0, 11)); // NOI18N
+        jButton5.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11)); // NOI18N
         jButton5.setIcon(new javax.swing.ImageIcon(getClass().getResource("/icon/mekanik-32.png"))); // NOI18N
         jButton5.setText("Mekanik");
         jButton5.setFocusable(false);
@@ -199,7 +199,7 @@ public class fUtama extends javax.swing.JFrame {
         });
         jToolBar1.add(jButton5);
 
-        jButton6.setFont(new java.awt.Font("Arial", 0, 11)); // NOI18N
+        jButton6.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11)); // NOI18N
         jButton6.setIcon(new javax.swing.ImageIcon(getClass().getResource("/icon/order-32.png"))); // NOI18N
         jButton6.setText("Order");
         jButton6.setFocusable(false);
@@ -214,7 +214,7 @@ public class fUtama extends javax.swing.JFrame {
         });
         jToolBar1.add(jButton6);
 
-        jButton7.setFont(new java.awt.Font("Arial", 0, 11)); // NOI18N
+        jButton7.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11)); // NOI18N
         jButton7.setIcon(new javax.swing.ImageIcon(getClass().getResource("/icon/user-32.png"))); // NOI18N
         jButton7.setText("User");
         jButton7.setFocusable(false);
@@ -229,7 +229,7 @@ public class fUtama extends javax.swing.JFrame {
         });
         jToolBar1.add(jButton7);
 
-        jButton8.setFont(new java.awt.Font("Arial", 0, 11)); // NOI18N
+        jButton8.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 11)); // NOI18N
         jButton8.setIcon(new javax.swing.ImageIcon(getClass().getResource("/icon/keluar-32.png"))); // NOI18N
         jButton8.setText("Keluar");
         jButton8.setFocusable(false);
@@ -249,13 +249,13 @@ public class fUtama extends javax.swing.JFrame {
 
         // This label is the status area. It shows the fixed text while nobody is logged in, and
         // the logout path resets it to this same text.
-        jLabel1.setFont(new java.awt.Font("Arial", 0, 12)); // NOI18N
+        jLabel1.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 12)); // NOI18N
         jLabel1.setText("Borneo Media Online");
         jToolBar2.add(jLabel1);
 
         mSistem.setMnemonic('S');
         mSistem.setText("Sistem");
-        mSistem.setFont(new java.awt.Font("Arial", 0, 12)); // NOI18N
+        mSistem.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 12)); // NOI18N
         mSistem.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 mSistemActionPerformed(evt);
@@ -265,7 +265,7 @@ public class fUtama extends javax.swing.JFrame {
         // Ctrl+L, like the toolbar button, toggles between login and logout depending on the
         // item's current text.
         mLogin.setAccelerator(KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_L, java.awt.event.InputEvent.CTRL_MASK));
-        mLogin.setFont(new java.awt.Font("Arial", 0, 12)); // NOI18N
+        mLogin.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 12)); // NOI18N
         mLogin.setIcon(new javax.swing.ImageIcon(getClass().getResource("/icon/login-16.png"))); // NOI18N
         mLogin.setMnemonic('l');
         mLogin.setText("Login");
@@ -277,7 +277,7 @@ public class fUtama extends javax.swing.JFrame {
         mSistem.add(mLogin);
 
         mKeluar.setAccelerator(KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_K, java.awt.event.InputEvent.CTRL_MASK));
-        mKeluar.setFont(new java.awt.Font("Arial", 0, 12)); // NOI18N
+        mKeluar.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 12)); // NOI18N
         mKeluar.setIcon(new javax.swing.ImageIcon(getClass().getResource("/icon/keluar-16.png"))); // NOI18N
         mKeluar.setMnemonic('k');
         mKeluar.setText("Keluar");
@@ -293,10 +293,10 @@ public class fUtama extends javax.swing.JFrame {
 
         jMenu2.setMnemonic('M');
         jMenu2.setText("Master Data");
-        jMenu2.setFont(new java.awt.Font("Arial", 0, 12)); // NOI18N
+        jMenu2.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 12)); // NOI18N
 
         mKategori.setAccelerator(KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_K, java.awt.event.InputEvent.ALT_MASK));
-        mKategori.setFont(new java.awt.Font("Arial", 0, 12)); // NOI18N
+        mKategori.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 12)); // NOI18N
         mKategori.setIcon(new javax.swing.ImageIcon(getClass().getResource("/icon/kategori-16.png"))); // NOI18N
         mKategori.setMnemonic('k');
         mKategori.setText("Data Kategori");
@@ -308,7 +308,7 @@ public class fUtama extends javax.swing.JFrame {
         jMenu2.add(mKategori);
 
         mSatuan.setAccelerator(KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_S, java.awt.event.InputEvent.ALT_MASK));
-        mSatuan.setFont(new java.awt.Font("Arial", 0, 12)); // NOI18N
+        mSatuan.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 12)); // NOI18N
         mSatuan.setIcon(new javax.swing.ImageIcon(getClass().getResource("/icon/satuan-16.png"))); // NOI18N
         mSatuan.setText("Data Satuan");
         mSatuan.addActionListener(new java.awt.event.ActionListener() {
@@ -320,7 +320,7 @@ public class fUtama extends javax.swing.JFrame {
         jMenu2.add(jSeparator1);
 
         mSparepart.setAccelerator(KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_P, java.awt.event.InputEvent.ALT_MASK));
-        mSparepart.setFont(new java.awt.Font("Arial", 0, 12)); // NOI18N
+        mSparepart.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 12)); // NOI18N
         mSparepart.setIcon(new javax.swing.ImageIcon(getClass().getResource("/icon/item-16.png"))); // NOI18N
         mSparepart.setMnemonic('P');
         mSparepart.setText("Data Sparepart");
@@ -332,7 +332,7 @@ public class fUtama extends javax.swing.JFrame {
         jMenu2.add(mSparepart);
 
         mMekanik.setAccelerator(KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_M, java.awt.event.InputEvent.ALT_MASK));
-        mMekanik.setFont(new java.awt.Font("Arial", 0, 12)); // NOI18N
+        mMekanik.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 12)); // NOI18N
         mMekanik.setIcon(new javax.swing.ImageIcon(getClass().getResource("/icon/mekanik-16.png"))); // NOI18N
         mMekanik.setText("Data Mekanik");
         mMekanik.addActionListener(new java.awt.event.ActionListener() {
@@ -346,10 +346,10 @@ public class fUtama extends javax.swing.JFrame {
 
         jMenu3.setMnemonic('T');
         jMenu3.setText("Transaksi");
-        jMenu3.setFont(new java.awt.Font("Arial", 0, 12)); // NOI18N
+        jMenu3.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 12)); // NOI18N
 
         mOrder.setAccelerator(KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_O, java.awt.event.InputEvent.ALT_MASK));
-        mOrder.setFont(new java.awt.Font("Arial", 0, 12)); // NOI18N
+        mOrder.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 12)); // NOI18N
         mOrder.setIcon(new javax.swing.ImageIcon(getClass().getResource("/icon/order-16.png"))); // NOI18N
         mOrder.setMnemonic('o');
         mOrder.setText("Order");
@@ -364,10 +364,10 @@ public class fUtama extends javax.swing.JFrame {
 
         jMenu4.setMnemonic('L');
         jMenu4.setText("Laporan");
-        jMenu4.setFont(new java.awt.Font("Arial", 0, 12)); // NOI18N
+        jMenu4.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 12)); // NOI18N
 
         mHarga.setAccelerator(KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_H, java.awt.event.InputEvent.ALT_MASK));
-        mHarga.setFont(new java.awt.Font("Arial", 0, 12)); // NOI18N
+        mHarga.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 12)); // NOI18N
         mHarga.setIcon(new javax.swing.ImageIcon(getClass().getResource("/icon/harga-16.png"))); // NOI18N
         mHarga.setMnemonic('h');
         mHarga.setText("Daftar Harga");
@@ -379,7 +379,7 @@ public class fUtama extends javax.swing.JFrame {
         jMenu4.add(mHarga);
 
         mLapPendapatan.setAccelerator(KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_A, java.awt.event.InputEvent.ALT_MASK));
-        mLapPendapatan.setFont(new java.awt.Font("Arial", 0, 12)); // NOI18N
+        mLapPendapatan.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 12)); // NOI18N
         mLapPendapatan.setIcon(new javax.swing.ImageIcon(getClass().getResource("/icon/pendapatan-16.png"))); // NOI18N
         mLapPendapatan.setMnemonic('A');
         mLapPendapatan.setText("Pendapatan Harian");
@@ -394,7 +394,7 @@ public class fUtama extends javax.swing.JFrame {
 
         jMenu5.setMnemonic('C');
         jMenu5.setText("Control Panel");
-        jMenu5.setFont(new java.awt.Font("Arial", 0, 12)); // NOI18N
+        jMenu5.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 12)); // NOI18N
         jMenu5.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
                 jMenu5ActionPerformed(evt);
@@ -402,7 +402,7 @@ public class fUtama extends javax.swing.JFrame {
         });
 
         mUserManagement.setAccelerator(KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_U, java.awt.event.InputEvent.CTRL_MASK));
-        mUserManagement.setFont(new java.awt.Font("Arial", 0, 12)); // NOI18N
+        mUserManagement.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 12)); // NOI18N
         mUserManagement.setIcon(new javax.swing.ImageIcon(getClass().getResource("/icon/user-16.png"))); // NOI18N
         mUserManagement.setMnemonic('U');
         mUserManagement.setText("User Management");
@@ -414,7 +414,7 @@ public class fUtama extends javax.swing.JFrame {
         jMenu5.add(mUserManagement);
 
         mGantiPassword.setAccelerator(KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_P, java.awt.event.InputEvent.CTRL_MASK));
-        mGantiPassword.setFont(new java.awt.Font("Arial", 0, 12)); // NOI18N
+        mGantiPassword.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 12)); // NOI18N
         mGantiPassword.setIcon(new javax.swing.ImageIcon(getClass().getResource("/icon/password-16.png"))); // NOI18N
         mGantiPassword.setMnemonic('P');
         mGantiPassword.setText("Ganti Password");
@@ -427,7 +427,7 @@ public class fUtama extends javax.swing.JFrame {
         jMenu5.add(jSeparator2);
 
         jMenuItem12.setAccelerator(KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_D, java.awt.event.InputEvent.CTRL_MASK));
-        jMenuItem12.setFont(new java.awt.Font("Arial", 0, 12)); // NOI18N
+        jMenuItem12.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 12)); // NOI18N
         jMenuItem12.setIcon(new javax.swing.ImageIcon(getClass().getResource("/icon/database-16.png"))); // NOI18N
         jMenuItem12.setMnemonic('D');
         jMenuItem12.setText("Setting Database");
@@ -435,7 +435,7 @@ public class fUtama extends javax.swing.JFrame {
         jMenu5.add(jSeparator3);
 
         jMenuItem14.setAccelerator(KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_B, java.awt.event.InputEvent.ALT_MASK));
-        jMenuItem14.setFont(new java.awt.Font("Arial", 0, 12)); // NOI18N
+        jMenuItem14.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 12)); // NOI18N
         jMenuItem14.setIcon(new javax.swing.ImageIcon(getClass().getResource("/icon/backup-16.png"))); // NOI18N
         jMenuItem14.setMnemonic('B');
         jMenuItem14.setText("Backup Database");
@@ -447,14 +447,14 @@ public class fUtama extends javax.swing.JFrame {
         jMenu5.add(jMenuItem14);
 
         jMenuItem13.setAccelerator(KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_R, java.awt.event.InputEvent.CTRL_MASK));
-        jMenuItem13.setFont(new java.awt.Font("Arial", 0, 12)); // NOI18N
+        jMenuItem13.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 12)); // NOI18N
         jMenuItem13.setIcon(new javax.swing.ImageIcon(getClass().getResource("/icon/reset-16.png"))); // NOI18N
         jMenuItem13.setMnemonic('R');
         jMenuItem13.setText("Reset Database");
         jMenu5.add(jMenuItem13);
 
         jMenuItem15.setAccelerator(KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_S, java.awt.event.InputEvent.CTRL_MASK));
-        jMenuItem15.setFont(new java.awt.Font("Arial", 0, 12)); // NOI18N
+        jMenuItem15.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 12)); // NOI18N
         jMenuItem15.setIcon(new javax.swing.ImageIcon(getClass().getResource("/icon/restore-16.png"))); // NOI18N
         jMenuItem15.setMnemonic('S');
         jMenuItem15.setText("Restore Database");
@@ -469,17 +469,17 @@ public class fUtama extends javax.swing.JFrame {
 
         jMenu6.setMnemonic('B');
         jMenu6.setText("Bantuan");
-        jMenu6.setFont(new java.awt.Font("Arial", 0, 12)); // NOI18N
+        jMenu6.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 12)); // NOI18N
 
         jMenuItem16.setAccelerator(KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_F1, java.awt.event.InputEvent.ALT_MASK));
-        jMenuItem16.setFont(new java.awt.Font("Arial", 0, 12)); // NOI18N
+        jMenuItem16.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 12)); // NOI18N
         jMenuItem16.setIcon(new javax.swing.ImageIcon(getClass().getResource("/icon/hak-16.png"))); // NOI18N
         jMenuItem16.setMnemonic('C');
         jMenuItem16.setText("Hak Cipta");
         jMenu6.add(jMenuItem16);
 
         jMenuItem17.setAccelerator(KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_F1, 0));
-        jMenuItem17.setFont(new java.awt.Font("Arial", 0, 12)); // NOI18N
+        jMenuItem17.setFont(new java.awt.Font("Arial", java.awt.Font.PLAIN, 12)); // NOI18N
         jMenuItem17.setIcon(new javax.swing.ImageIcon(getClass().getResource("/icon/panduan-16.png"))); // NOI18N
         jMenuItem17.setMnemonic('S');
         jMenuItem17.setText("Panduan Software");
